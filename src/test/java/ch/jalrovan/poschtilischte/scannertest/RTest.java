@@ -1,0 +1,20 @@
+package ch.jalrovan.poschtilischte.scannertest;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdNamesItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
+        for (Class<?> type : R.class.getClasses())
+            for (var field : type.getFields())
+                assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
+                        resources.getResourceName(field.getInt(null)));
+    }
+}
